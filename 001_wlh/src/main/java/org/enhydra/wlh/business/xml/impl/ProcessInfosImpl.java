@@ -1,0 +1,180 @@
+package org.enhydra.wlh.business.xml.impl;
+
+public class ProcessInfosImpl extends org.enhydra.wlh.business.xml.impl.ProcessInfosTypeImpl implements org.enhydra.wlh.business.xml.ProcessInfos, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.enhydra.wlh.business.xml.impl.runtime.UnmarshallableObject, org.enhydra.wlh.business.xml.impl.runtime.XMLSerializable, org.enhydra.wlh.business.xml.impl.runtime.ValidatableObject
+{
+
+    public final static java.lang.Class version = (org.enhydra.wlh.business.xml.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private static java.lang.Class processInfosClass;
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        if (processInfosClass == null) {
+            processInfosClass = (org.enhydra.wlh.business.xml.ProcessInfos.class);
+        }
+        return processInfosClass;
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "http://www.together.at/together/prod/tws";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "ProcessInfos";
+    }
+
+    public org.enhydra.wlh.business.xml.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.enhydra.wlh.business.xml.impl.runtime.UnmarshallingContext context) {
+        return new org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.enhydra.wlh.business.xml.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("http://www.together.at/together/prod/tws", "ProcessInfos");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(org.enhydra.wlh.business.xml.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(org.enhydra.wlh.business.xml.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        if (processInfosClass == null) {
+            processInfosClass = (org.enhydra.wlh.business.xml.ProcessInfos.class);
+        }
+        return processInfosClass;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // States: 0 = before the ProcessInfos element, 1 = inside it, 2 = content read, 3 = element closed.
+    public class Unmarshaller
+        extends org.enhydra.wlh.business.xml.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.enhydra.wlh.business.xml.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(org.enhydra.wlh.business.xml.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("ProcessInfos" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    if (("ProcessInfo" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
+                        spawnHandlerFromEnterElement((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ProcessInfo" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
+                        spawnHandlerFromEnterElement((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveElement((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("ProcessInfos" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    spawnHandlerFromEnterAttribute((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    spawnHandlerFromLeaveAttribute((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        spawnHandlerFromText((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, value);
+                        return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -357,9 +357,9 @@ public class ActivityInfoTypeImpl implements ActivityInfoType, JAXBObject, Unmar
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -565,7 +565,7 @@ public class ActivityInfoTypeImpl implements ActivityInfoType, JAXBObject, Unmar
                         this.state = 12;
                         continue ;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             this.state = 15;
@@ -814,7 +814,7 @@ public class ActivityInfoTypeImpl implements ActivityInfoType, JAXBObject, Unmar
                         this.state = 12;
                         continue ;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             this.state = 15;
@@ -1006,7 +1006,7 @@ public class ActivityInfoTypeImpl implements ActivityInfoType, JAXBObject, Unmar
                         this.state = 12;
                         continue ;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             this.state = 13;
                             return ;
                         }
@@ -1166,7 +1166,7 @@ public class ActivityInfoTypeImpl implements ActivityInfoType, JAXBObject, Unmar
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             this.state = 15;
@@ -1175,7 +1175,7 @@ public class ActivityInfoTypeImpl implements ActivityInfoType, JAXBObject, Unmar
                         }
                         break;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             this.state = 15;
                             return ;
                         }
@@ -1400,7 +1400,7 @@ public class ActivityInfoTypeImpl implements ActivityInfoType, JAXBObject, Unmar
                             eatText8(value);
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 this.state = 15;

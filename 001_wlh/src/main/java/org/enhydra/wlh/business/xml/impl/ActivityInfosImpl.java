@@ -110,12 +110,12 @@ public class ActivityInfosImpl
             }
             switch (action1) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new ActivityInfosImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ActivityInfosTypeImpl) ActivityInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action2) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new ActivityInfosImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ActivityInfosTypeImpl) ActivityInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -151,7 +151,7 @@ public class ActivityInfosImpl
             }
             switch (action1) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new ActivityInfosImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ActivityInfosTypeImpl) ActivityInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class ActivityInfosImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new ActivityInfosImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ActivityInfosTypeImpl) ActivityInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class ActivityInfosImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new ActivityInfosImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ActivityInfosTypeImpl) ActivityInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class ActivityInfosImpl
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((new ActivityInfosImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ActivityInfosTypeImpl) ActivityInfosImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (java.lang.RuntimeException e) {

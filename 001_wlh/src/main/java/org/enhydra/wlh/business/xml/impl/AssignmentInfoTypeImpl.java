@@ -153,7 +153,7 @@ public class AssignmentInfoTypeImpl
             context.reportError(Util.createMissingObjectError(this, "IsAccepted"));
         }
         if (_Description!= null) {
-            context.startElement("http://www.vendor.example/workflow/prod/ns", "Description");
+            context.startElement("http://www.together.at/together/prod/tws", "Description");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -163,7 +163,7 @@ public class AssignmentInfoTypeImpl
             }
             context.endElement();
         }
-        context.startElement("http://www.vendor.example/workflow/prod/ns", "Priority");
+        context.startElement("http://www.together.at/together/prod/tws", "Priority");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -304,7 +304,7 @@ public class AssignmentInfoTypeImpl
             while (true) {
                 switch (state) {
                     case  30:
-                        if (("Description" == ___local)&&("http://www.vendor.example/workflow/prod/ns" == ___uri)) {
+                        if (("Description" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 31;
                             return ;
@@ -312,7 +312,7 @@ public class AssignmentInfoTypeImpl
                         state = 33;
                         continue;
                     case  33:
-                        if (("Priority" == ___local)&&("http://www.vendor.example/workflow/prod/ns" == ___uri)) {
+                        if (("Priority" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 34;
                             return ;
@@ -548,14 +548,14 @@ public class AssignmentInfoTypeImpl
             while (true) {
                 switch (state) {
                     case  32:
-                        if (("Description" == ___local)&&("http://www.vendor.example/workflow/prod/ns" == ___uri)) {
+                        if (("Description" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
                             context.popAttributes();
                             state = 33;
                             return ;
                         }
                         break;
                     case  35:
-                        if (("Priority" == ___local)&&("http://www.vendor.example/workflow/prod/ns" == ___uri)) {
+                        if (("Priority" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
                             context.popAttributes();
                             state = 36;
                             return ;

@@ -103,14 +103,14 @@ public class ExtendedAttributesImpl
                     break;
                 case  1 :
                     if (("ExtendedAttribute" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ExtendedAttributesTypeImpl) ExtendedAttributesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ExtendedAttribute" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ExtendedAttributesTypeImpl) ExtendedAttributesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ExtendedAttributesTypeImpl) ExtendedAttributesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -124,7 +124,7 @@ public class ExtendedAttributesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((ExtendedAttributesTypeImpl) ExtendedAttributesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("ExtendedAttributes" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
@@ -145,7 +145,7 @@ public class ExtendedAttributesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((ExtendedAttributesTypeImpl) ExtendedAttributesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class ExtendedAttributesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((ExtendedAttributesTypeImpl) ExtendedAttributesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class ExtendedAttributesImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((ExtendedAttributesTypeImpl) ExtendedAttributesImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

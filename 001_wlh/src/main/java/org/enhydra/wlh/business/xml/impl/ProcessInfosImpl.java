@@ -96,14 +96,14 @@ public class ProcessInfosImpl extends org.enhydra.wlh.business.xml.impl.ProcessI
                     return ;
                 case  1 :
                     if (("ProcessInfo" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((ProcessInfosTypeImpl) ProcessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ProcessInfo" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((ProcessInfosTypeImpl) ProcessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((ProcessInfosTypeImpl) ProcessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -114,7 +114,7 @@ public class ProcessInfosImpl extends org.enhydra.wlh.business.xml.impl.ProcessI
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((ProcessInfosTypeImpl) ProcessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -138,7 +138,7 @@ public class ProcessInfosImpl extends org.enhydra.wlh.business.xml.impl.ProcessI
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((ProcessInfosTypeImpl) ProcessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class ProcessInfosImpl extends org.enhydra.wlh.business.xml.impl.ProcessI
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((ProcessInfosTypeImpl) ProcessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class ProcessInfosImpl extends org.enhydra.wlh.business.xml.impl.ProcessI
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((org.enhydra.wlh.business.xml.impl.ProcessInfosImpl.Unmarshaller)(new ProcessInfosImpl.Unmarshaller(context)))), 2, value);
+                        spawnHandlerFromText(((((ProcessInfosTypeImpl) ProcessInfosImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -102,7 +102,7 @@ public class VariableInfoImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -123,7 +123,7 @@ public class VariableInfoImpl
             do {
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -152,8 +152,8 @@ public class VariableInfoImpl
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.enhydra.wlh.business.xml.impl.VariableInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("Id" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((VariableInfoTypeImpl) VariableInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -172,7 +172,7 @@ public class VariableInfoImpl
             do {
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class VariableInfoImpl
             try {
                 switch (state) {
                     case  1 :
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "Id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -102,9 +102,9 @@ public class VariableInfoTypeImpl implements VariableInfoType, com.sun.xml.bind.
     public void serializeAttributes(org.enhydra.wlh.business.xml.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -185,7 +185,7 @@ public class VariableInfoTypeImpl implements VariableInfoType, com.sun.xml.bind.
                 do {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final java.lang.String $value = context.eatAttribute(attIdx);
                                 state = 3;
@@ -270,7 +270,7 @@ public class VariableInfoTypeImpl implements VariableInfoType, com.sun.xml.bind.
                 do {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final java.lang.String $value = context.eatAttribute(attIdx);
                                 state = 3;
@@ -346,7 +346,7 @@ public class VariableInfoTypeImpl implements VariableInfoType, com.sun.xml.bind.
                 do {
                     switch (state) {
                         case  0 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("Id" == ___local)&&("" == ___uri)) {
                                 state = 1;
                                 return ;
                             }
@@ -397,7 +397,7 @@ public class VariableInfoTypeImpl implements VariableInfoType, com.sun.xml.bind.
                 do {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final java.lang.String $value = context.eatAttribute(attIdx);
                                 state = 3;
@@ -406,7 +406,7 @@ public class VariableInfoTypeImpl implements VariableInfoType, com.sun.xml.bind.
                             }
                             break;
                         case  2 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("Id" == ___local)&&("" == ___uri)) {
                                 state = 3;
                                 return ;
                             }
@@ -485,7 +485,7 @@ public class VariableInfoTypeImpl implements VariableInfoType, com.sun.xml.bind.
                     do {
                         switch (state) {
                             case  0 :
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "Id");
                                 if (attIdx >= 0) {
                                     final java.lang.String $value = context.eatAttribute(attIdx);
                                     state = 3;

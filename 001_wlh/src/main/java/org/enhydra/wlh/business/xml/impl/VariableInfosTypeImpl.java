@@ -148,7 +148,7 @@ public class VariableInfosTypeImpl implements org.enhydra.wlh.business.xml.Varia
                         return ;
                     case  1 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -183,7 +183,7 @@ public class VariableInfosTypeImpl implements org.enhydra.wlh.business.xml.Varia
                         return ;
                     case  1 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class VariableInfosTypeImpl implements org.enhydra.wlh.business.xml.Varia
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             childObj = spawnChildFromEnterAttribute(org.enhydra.wlh.business.xml.impl.VariableInfoTypeImpl.class, 2, ___uri, ___local, ___qname);
                             org.enhydra.wlh.business.xml.impl.VariableInfosTypeImpl.this._getVariableInfo().add(((org.enhydra.wlh.business.xml.impl.VariableInfoTypeImpl)(childObj)));
                             return ;
@@ -237,7 +237,7 @@ public class VariableInfosTypeImpl implements org.enhydra.wlh.business.xml.Varia
                         return ;
                     case  1 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -263,7 +263,7 @@ public class VariableInfosTypeImpl implements org.enhydra.wlh.business.xml.Varia
                             continue BEGIN;
                         case  1 :
                             {
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "Id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

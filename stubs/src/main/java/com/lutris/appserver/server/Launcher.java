@@ -28,7 +28,7 @@ public class Launcher {
     public static final String APPLICATION_CLASS = "org.enhydra.wlh.WorkListHandler";
     public static final String CONTEXT_PATH = "/workListHandler";
     /** The application's constant naming its UserTransaction in JNDI. */
-    static final String USER_TRANSACTION_NAME = "org.enhydra.wlh.spec.UserTransactionJNDI";
+    static final String USER_TRANSACTION_JNDI_CLASS = "org.enhydra.wlh.spec.UserTransactionJNDI";
     static final String ROLE = "user";
 
     public static void main(String[] args) throws Exception {
@@ -76,7 +76,7 @@ public class Launcher {
     private static void bindUserTransaction() throws Exception {
         System.setProperty("java.naming.factory.initial", "org.osjava.sj.MemoryContextFactory");
         System.setProperty("org.osjava.sj.jndi.shared", "true");
-        String name = (String) Class.forName(USER_TRANSACTION_NAME).getField("jNDIName").get(null);
+        String name = (String) Class.forName(USER_TRANSACTION_JNDI_CLASS).getField("jNDIName").get(null);
         InitialContext context = new InitialContext();
         try {
             context.lookup(name);

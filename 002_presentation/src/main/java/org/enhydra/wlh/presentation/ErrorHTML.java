@@ -104,7 +104,7 @@ public class ErrorHTML
     setDocument(this.fLazyDocument, "text/html", "ISO-8859-1");
   }
 
-  // Variable suffixes give the nesting depth of the node in the template tree.
+  // Variable suffixes mostly give the nesting depth of the node in the template tree.
   private static LazyHTMLDocument buildTemplateSubDocument()
   {
     LazyHTMLDocument document = (LazyHTMLDocument)fDOMFactory.createDocument(null, "HTML", null);
@@ -114,8 +114,9 @@ public class ErrorHTML
     Element elem1 = document.getDocumentElement();
     ((LazyElement)elem1).makeTemplateNode(1);
     ((LazyElement)elem1).setPreFormattedText("<HTML>");
-    // The variable number tells the depth. elem2 hangs under elem1, elem3 under elem2, and so on.
-    // Reassigning a variable moves on to a sibling at the same depth.
+    // The variable number mostly tells the depth: elem2 hangs under elem1, elem3 under elem2, and
+    // so on. BODY (elem3) hangs under elem1, and the later TDs of the first row under its TR,
+    // elem5. Reassigning a variable moves on to another node.
     Element elem2 = document.createTemplateElement("HEAD", 2, "<HEAD>");
     elem1.appendChild(elem2);
     Element elem3 = document.createTemplateElement("TITLE", 3, "<TITLE>");
@@ -144,7 +145,7 @@ public class ErrorHTML
     text4 = document.createTemplateTextNode("text/css", 13, "text/css");
     attr3.appendChild(text4);
     elem3 = document.createTemplateElement("BODY", 14, "<BODY class=\"body_home\">");
-    elem2.appendChild(elem3);
+    elem1.appendChild(elem3);
     attr3 = document.createTemplateAttribute("class", 15);
     elem3.setAttributeNode(attr3);
     text4 = document.createTemplateTextNode("body_home", 16, "body_home");
@@ -191,7 +192,7 @@ public class ErrorHTML
     Node text7 = document.createTemplateTextNode("2%", 35, "2%");
     attr6.appendChild(text7);
     Element elem7 = document.createTemplateElement("TD", 36, "<TD width=\"30%\">");
-    elem6.appendChild(elem7);
+    elem5.appendChild(elem7);
     Attr attr7 = document.createTemplateAttribute("width", 37);
     elem7.setAttributeNode(attr7);
     Node text8 = document.createTemplateTextNode("30%", 38, "30%");
@@ -219,7 +220,7 @@ public class ErrorHTML
     text10 = document.createTemplateTextNode("media/enhydra200_200.gif", 48, "media/enhydra200_200.gif");
     attr9.appendChild(text10);
     elem8 = document.createTemplateElement("TD", 49, "<TD>");
-    elem7.appendChild(elem8);
+    elem5.appendChild(elem8);
     elem9 = document.createTemplateElement("TABLE", 50,
         "<TABLE align=\"center\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"title_style\" summary=\"\" width=\"100%\">");
     elem8.appendChild(elem9);
@@ -272,13 +273,15 @@ public class ErrorHTML
     elem11.setAttributeNode(attr11);
     text12 = document.createTemplateTextNode("15", 74, "15");
     attr11.appendChild(text12);
-    // The remaining rows go under elem9, the inner title TABLE (node 50). The numbering picks up
-    // at 75 after this method's last id of 74.
+    // The remaining title rows go under elem9, the inner title TABLE (node 50), and the rest of the
+    // page under its ancestors. The numbering picks up at 75 after this method's last id of 74.
     buildTemplateSubDocument_0(document, elem9);
     return document;
   }
 
-  // Variable suffixes give the nesting depth of the node below parentNode.
+  // Variable suffixes do not always give the nesting depth below parentNode: each node goes under
+  // the node its appendChild call names. The last TD of the first row and the rows after it go
+  // under ancestors of parentNode.
   private static void buildTemplateSubDocument_0(LazyDocument document, Node parentNode)
   {
     Element elem0 = document.createTemplateElement("TR", 75, "<TR>");
@@ -313,9 +316,9 @@ public class ErrorHTML
     text3 = document.createTemplateTextNode("1", 89, "1");
     attr2.appendChild(text3);
     text3 = document.createTemplateTextNode(" ", 90, " ");
-    elem2.appendChild(text3);
+    elem1.appendChild(text3);
     elem1 = document.createTemplateElement("TR", 91, "<TR>");
-    elem0.appendChild(elem1);
+    parentNode.appendChild(elem1);
     elem2 = document.createTemplateElement("TD", 92,
         "<TD align=\"right\" class=\"title_style\" colspan=\"2\" height=\"15\">");
     elem1.appendChild(elem2);
@@ -336,7 +339,7 @@ public class ErrorHTML
     text3 = document.createTemplateTextNode("15", 100, "15");
     attr2.appendChild(text3);
     elem2 = document.createTemplateElement("TR", 101, "<TR>");
-    elem1.appendChild(elem2);
+    parentNode.appendChild(elem2);
     Element elem3 = document.createTemplateElement("TD", 102, "<TD align=\"left\" class=\"title_style\">");
     elem2.appendChild(elem3);
     Attr attr3 = document.createTemplateAttribute("align", 103);
@@ -363,9 +366,9 @@ public class ErrorHTML
     text5 = document.createTemplateTextNode("1", 113, "1");
     attr4.appendChild(text5);
     text5 = document.createTemplateTextNode(" ", 114, " ");
-    elem4.appendChild(text5);
+    elem3.appendChild(text5);
     elem4 = document.createTemplateElement("TD", 115, "<TD align=\"right\" class=\"title_style\">");
-    elem3.appendChild(elem4);
+    elem2.appendChild(elem4);
     attr4 = document.createTemplateAttribute("align", 116);
     elem4.setAttributeNode(attr4);
     text5 = document.createTemplateTextNode("right", 117, "right");
@@ -377,13 +380,13 @@ public class ErrorHTML
     text5 = document.createTemplateTextNode("Worklist Handler Error", 120, "Worklist Handler Error");
     elem4.appendChild(text5);
     elem1 = document.createTemplateElement("TD", 121, "<TD width=\"2%\">");
-    elem0.appendChild(elem1);
+    parentNode.getParentNode().getParentNode().appendChild(elem1);
     attr1 = document.createTemplateAttribute("width", 122);
     elem1.setAttributeNode(attr1);
     text2 = document.createTemplateTextNode("2%", 123, "2%");
     attr1.appendChild(text2);
     elem1 = document.createTemplateElement("TR", 124, "<TR>");
-    elem0.appendChild(elem1);
+    parentNode.getParentNode().getParentNode().getParentNode().appendChild(elem1);
     elem2 = document.createTemplateElement("TD", 125, "<TD class=\"body_upper\" colspan=\"4\" height=\"4\">");
     elem1.appendChild(elem2);
     attr2 = document.createTemplateAttribute("class", 126);
@@ -399,7 +402,7 @@ public class ErrorHTML
     text3 = document.createTemplateTextNode("4", 131, "4");
     attr2.appendChild(text3);
     elem2 = document.createTemplateElement("TR", 132, "<TR>");
-    elem1.appendChild(elem2);
+    elem1.getParentNode().appendChild(elem2);
     elem3 = document.createTemplateElement("TD", 133, "<TD align=\"left\" class=\"body_home\" width=\"2%\">");
     elem2.appendChild(elem3);
     attr3 = document.createTemplateAttribute("align", 134);
@@ -416,7 +419,7 @@ public class ErrorHTML
     attr3.appendChild(text4);
     elem4 = document.createTemplateElement("TD", 140,
         "<TD align=\"left\" class=\"body_home\" colspan=\"3\" height=\"15\">");
-    elem3.appendChild(elem4);
+    elem2.appendChild(elem4);
     attr4 = document.createTemplateAttribute("align", 141);
     elem4.setAttributeNode(attr4);
     text5 = document.createTemplateTextNode("left", 142, "left");
@@ -436,7 +439,7 @@ public class ErrorHTML
     text5 = document.createTemplateTextNode("Worklist Handler Error", 149, "Worklist Handler Error");
     elem4.appendChild(text5);
     elem3 = document.createTemplateElement("TR", 150, "<TR>");
-    elem2.appendChild(elem3);
+    elem1.getParentNode().appendChild(elem3);
     elem4 = document.createTemplateElement("TD", 151, "<TD class=\"body_lower\" colspan=\"4\" height=\"1\">");
     elem3.appendChild(elem4);
     attr4 = document.createTemplateAttribute("class", 152);
@@ -452,7 +455,7 @@ public class ErrorHTML
     text5 = document.createTemplateTextNode("1", 157, "1");
     attr4.appendChild(text5);
     elem4 = document.createTemplateElement("TR", 158, "<TR>");
-    elem3.appendChild(elem4);
+    elem1.getParentNode().appendChild(elem4);
     Element elem5 = document.createTemplateElement("TD", 159,
         "<TD class=\"title_style\" colspan=\"4\" height=\"20\">");
     elem4.appendChild(elem5);
@@ -484,9 +487,9 @@ public class ErrorHTML
     text7 = document.createTemplateTextNode("1", 172, "1");
     attr6.appendChild(text7);
     text7 = document.createTemplateTextNode(" ", 173, " ");
-    elem6.appendChild(text7);
+    elem5.appendChild(text7);
     elem5 = document.createTemplateElement("TR", 174, "<TR>");
-    elem4.appendChild(elem5);
+    elem1.getParentNode().appendChild(elem5);
     elem6 = document.createTemplateElement("TD", 175, "<TD align=\"left\" colspan=\"4\">");
     elem5.appendChild(elem6);
     attr6 = document.createTemplateAttribute("align", 176);
@@ -516,7 +519,7 @@ public class ErrorHTML
     text9 = document.createTemplateTextNode("Error Message Goes Here", 187, "Error Message Goes Here");
     elem8.appendChild(text9);
     elem5 = document.createTemplateElement("TR", 188, "<TR>");
-    elem4.appendChild(elem5);
+    elem1.getParentNode().appendChild(elem5);
     elem6 = document.createTemplateElement("TD", 189, "<TD class=\"title_style\" colspan=\"4\" height=\"20\">");
     elem5.appendChild(elem6);
     attr6 = document.createTemplateAttribute("class", 190);
@@ -546,9 +549,9 @@ public class ErrorHTML
     text8 = document.createTemplateTextNode("1", 202, "1");
     attr7.appendChild(text8);
     text8 = document.createTemplateTextNode(" ", 203, " ");
-    elem7.appendChild(text8);
+    elem6.appendChild(text8);
     elem6 = document.createTemplateElement("TR", 204, "<TR>");
-    elem5.appendChild(elem6);
+    elem1.getParentNode().appendChild(elem6);
     elem7 = document.createTemplateElement("TD", 205, "<TD align=\"left\" colspan=\"4\">");
     elem6.appendChild(elem7);
     attr7 = document.createTemplateAttribute("align", 206);
@@ -578,7 +581,7 @@ public class ErrorHTML
     text10 = document.createTemplateTextNode("Stack Trace Goes Here", 217, "Stack Trace Goes Here");
     elem9.appendChild(text10);
     elem6 = document.createTemplateElement("TR", 218, "<TR>");
-    elem5.appendChild(elem6);
+    elem1.getParentNode().appendChild(elem6);
     elem7 = document.createTemplateElement("TD", 219, "<TD class=\"title_style\" colspan=\"4\" height=\"20\">");
     elem6.appendChild(elem7);
     attr7 = document.createTemplateAttribute("class", 220);
@@ -608,9 +611,9 @@ public class ErrorHTML
     text9 = document.createTemplateTextNode("1", 232, "1");
     attr8.appendChild(text9);
     text9 = document.createTemplateTextNode(" ", 233, " ");
-    elem8.appendChild(text9);
+    elem7.appendChild(text9);
     elem7 = document.createTemplateElement("TR", 234, "<TR>");
-    elem6.appendChild(elem7);
+    elem1.getParentNode().appendChild(elem7);
     elem8 = document.createTemplateElement("TD", 235, "<TD align=\"center\" colspan=\"4\">");
     elem7.appendChild(elem8);
     attr8 = document.createTemplateAttribute("align", 236);
@@ -634,7 +637,7 @@ public class ErrorHTML
     text9 = document.createTemplateTextNode(" ", 245, " ");
     elem8.appendChild(text9);
     elem7 = document.createTemplateElement("TR", 246, "<TR>");
-    elem6.appendChild(elem7);
+    elem1.getParentNode().appendChild(elem7);
     elem8 = document.createTemplateElement("TD", 247, "<TD class=\"title_style\" colspan=\"4\" height=\"20\">");
     elem7.appendChild(elem8);
     attr8 = document.createTemplateAttribute("class", 248);
@@ -664,7 +667,7 @@ public class ErrorHTML
     text10 = document.createTemplateTextNode("1", 260, "1");
     attr9.appendChild(text10);
     text10 = document.createTemplateTextNode(" ", 261, " ");
-    elem9.appendChild(text10);
+    elem8.appendChild(text10);
   }
 
   /**

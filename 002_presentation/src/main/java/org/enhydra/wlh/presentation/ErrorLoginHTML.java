@@ -155,8 +155,8 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     Element $elem1 = document.getDocumentElement();
     ((LazyElement) $elem1).makeTemplateNode(1);
     ((LazyElement) $elem1).setPreFormattedText("<HTML>");
-    // Each $elemN, $attrN and $nodeN variable is reused for the next node at the same nesting
-    // level. For example, $elem3 first holds TITLE and later LINK and BODY.
+    // Each $elemN, $attrN and $nodeN variable is reused for later nodes. For example, $elem3 first
+    // holds TITLE and later LINK and BODY. Each node goes under the node its appendChild call names.
     Element $elem2 = (Element) document.createTemplateElement("HEAD", 2, "<HEAD>");
     $elem1.appendChild($elem2);
     Element $elem3 = (Element) document.createTemplateElement("TITLE", 3, "<TITLE>");
@@ -186,7 +186,7 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node4 = (Node) document.createTemplateTextNode("text/css", 13, "text/css");
     $attr3.appendChild($node4);
     $elem3 = (Element) document.createTemplateElement("BODY", 14, "<BODY class=\"body_home\">");
-    $elem2.appendChild($elem3);
+    $elem1.appendChild($elem3);
     $attr3 = (Attr) document.createTemplateAttribute("class", 15);
     $elem3.setAttributeNode($attr3);
     $node4 = (Node) document.createTemplateTextNode("body_home", 16, "body_home");
@@ -232,7 +232,7 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     Node $node7 = (Node) document.createTemplateTextNode("2%", 35, "2%");
     $attr6.appendChild($node7);
     Element $elem7 = (Element) document.createTemplateElement("TD", 36, "<TD width=\"30%\">");
-    $elem6.appendChild($elem7);
+    $elem5.appendChild($elem7);
     Attr $attr7 = (Attr) document.createTemplateAttribute("width", 37);
     $elem7.setAttributeNode($attr7);
     Node $node8 = (Node) document.createTemplateTextNode("30%", 38, "30%");
@@ -260,7 +260,7 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node10 = (Node) document.createTemplateTextNode("media/enhydra200_200.gif", 48, "media/enhydra200_200.gif");
     $attr9.appendChild($node10);
     $elem8 = (Element) document.createTemplateElement("TD", 49, "<TD>");
-    $elem7.appendChild($elem8);
+    $elem5.appendChild($elem8);
     $elem9 = (Element) document.createTemplateElement("TABLE", 50, "<TABLE align=\"center\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"title_style\" summary=\"\" width=\"100%\">");
     $elem8.appendChild($elem9);
     $attr9 = (Attr) document.createTemplateAttribute("align", 51);
@@ -342,9 +342,9 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node13 = (Node) document.createTemplateTextNode("1", 89, "1");
     $attr12.appendChild($node13);
     $node13 = (Node) document.createTemplateTextNode(" ", 90, " ");
-    $elem12.appendChild($node13);
+    $elem11.appendChild($node13);
     $elem11 = (Element) document.createTemplateElement("TR", 91, "<TR>");
-    $elem10.appendChild($elem11);
+    $elem9.appendChild($elem11);
     $elem12 = (Element) document.createTemplateElement("TD", 92, "<TD align=\"right\" class=\"title_style\" colspan=\"2\" height=\"15\">");
     $elem11.appendChild($elem12);
     $attr12 = (Attr) document.createTemplateAttribute("align", 93);
@@ -364,7 +364,7 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node13 = (Node) document.createTemplateTextNode("15", 100, "15");
     $attr12.appendChild($node13);
     $elem12 = (Element) document.createTemplateElement("TR", 101, "<TR>");
-    $elem11.appendChild($elem12);
+    $elem9.appendChild($elem12);
     Element $elem13 = (Element) document.createTemplateElement("TD", 102, "<TD align=\"left\" class=\"title_style\">");
     $elem12.appendChild($elem13);
     Attr $attr13 = (Attr) document.createTemplateAttribute("align", 103);
@@ -390,9 +390,9 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node15 = (Node) document.createTemplateTextNode("1", 113, "1");
     $attr14.appendChild($node15);
     $node15 = (Node) document.createTemplateTextNode(" ", 114, " ");
-    $elem14.appendChild($node15);
+    $elem13.appendChild($node15);
     $elem14 = (Element) document.createTemplateElement("TD", 115, "<TD align=\"right\" class=\"title_style\">");
-    $elem13.appendChild($elem14);
+    $elem12.appendChild($elem14);
     $attr14 = (Attr) document.createTemplateAttribute("align", 116);
     $elem14.setAttributeNode($attr14);
     $node15 = (Node) document.createTemplateTextNode("right", 117, "right");
@@ -404,13 +404,13 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node15 = (Node) document.createTemplateTextNode("Worklist Handler Log-In Error Page", 120, "Worklist Handler Log-In Error Page");
     $elem14.appendChild($node15);
     $elem11 = (Element) document.createTemplateElement("TD", 121, "<TD width=\"2%\">");
-    $elem10.appendChild($elem11);
+    $elem5.appendChild($elem11);
     $attr11 = (Attr) document.createTemplateAttribute("width", 122);
     $elem11.setAttributeNode($attr11);
     $node12 = (Node) document.createTemplateTextNode("2%", 123, "2%");
     $attr11.appendChild($node12);
     $elem11 = (Element) document.createTemplateElement("TR", 124, "<TR>");
-    $elem10.appendChild($elem11);
+    $elem4.appendChild($elem11);
     $elem12 = (Element) document.createTemplateElement("TD", 125, "<TD class=\"body_upper\" colspan=\"4\" height=\"4\">");
     $elem11.appendChild($elem12);
     $attr12 = (Attr) document.createTemplateAttribute("class", 126);
@@ -426,7 +426,7 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node13 = (Node) document.createTemplateTextNode("4", 131, "4");
     $attr12.appendChild($node13);
     $elem12 = (Element) document.createTemplateElement("TR", 132, "<TR>");
-    $elem11.appendChild($elem12);
+    $elem4.appendChild($elem12);
     $elem13 = (Element) document.createTemplateElement("TD", 133, "<TD align=\"left\" class=\"body_home\" width=\"2%\">");
     $elem12.appendChild($elem13);
     $attr13 = (Attr) document.createTemplateAttribute("align", 134);
@@ -442,7 +442,7 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node14 = (Node) document.createTemplateTextNode("2%", 139, "2%");
     $attr13.appendChild($node14);
     $elem14 = (Element) document.createTemplateElement("TD", 140, "<TD align=\"left\" class=\"body_home\" colspan=\"3\" height=\"15\">");
-    $elem13.appendChild($elem14);
+    $elem12.appendChild($elem14);
     $attr14 = (Attr) document.createTemplateAttribute("align", 141);
     $elem14.setAttributeNode($attr14);
     $node15 = (Node) document.createTemplateTextNode("left", 142, "left");
@@ -462,7 +462,7 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node15 = (Node) document.createTemplateTextNode("Log-In Error Page", 149, "Log-In Error Page");
     $elem14.appendChild($node15);
     $elem13 = (Element) document.createTemplateElement("TR", 150, "<TR>");
-    $elem12.appendChild($elem13);
+    $elem4.appendChild($elem13);
     $elem14 = (Element) document.createTemplateElement("TD", 151, "<TD class=\"body_lower\" colspan=\"4\" height=\"1\">");
     $elem13.appendChild($elem14);
     $attr14 = (Attr) document.createTemplateAttribute("class", 152);
@@ -478,7 +478,7 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node15 = (Node) document.createTemplateTextNode("1", 157, "1");
     $attr14.appendChild($node15);
     $elem14 = (Element) document.createTemplateElement("TR", 158, "<TR>");
-    $elem13.appendChild($elem14);
+    $elem4.appendChild($elem14);
     Element $elem15 = (Element) document.createTemplateElement("TD", 159, "<TD class=\"title_style\" colspan=\"4\" height=\"20\">");
     $elem14.appendChild($elem15);
     Attr $attr15 = (Attr) document.createTemplateAttribute("class", 160);
@@ -508,9 +508,9 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node17 = (Node) document.createTemplateTextNode("1", 172, "1");
     $attr16.appendChild($node17);
     $node17 = (Node) document.createTemplateTextNode(" ", 173, " ");
-    $elem16.appendChild($node17);
+    $elem15.appendChild($node17);
     $elem15 = (Element) document.createTemplateElement("TR", 174, "<TR>");
-    $elem14.appendChild($elem15);
+    $elem4.appendChild($elem15);
     $elem16 = (Element) document.createTemplateElement("TD", 175, "<TD align=\"center\" colspan=\"4\">");
     $elem15.appendChild($elem16);
     $attr16 = (Attr) document.createTemplateAttribute("align", 176);
@@ -536,7 +536,7 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node17 = (Node) document.createTemplateTextNode(".", 185, ".");
     $elem16.appendChild($node17);
     $elem15 = (Element) document.createTemplateElement("TR", 186, "<TR>");
-    $elem14.appendChild($elem15);
+    $elem4.appendChild($elem15);
     $elem16 = (Element) document.createTemplateElement("TD", 187, "<TD class=\"title_style\" colspan=\"4\" height=\"20\">");
     $elem15.appendChild($elem16);
     $attr16 = (Attr) document.createTemplateAttribute("class", 188);
@@ -566,7 +566,7 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     $node18 = (Node) document.createTemplateTextNode("1", 200, "1");
     $attr17.appendChild($node18);
     $node18 = (Node) document.createTemplateTextNode(" ", 201, " ");
-    $elem17.appendChild($node18);
+    $elem16.appendChild($node18);
     // From here the tree is only read as a template. buildDocument never adds to it.
     return (document);
   }

@@ -218,7 +218,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     element_3 = document.
         createTemplateElement(
             "BODY", 14, "<BODY class=\"body_home\">");
-    element_2.appendChild(element_3);
+    element_1.appendChild(element_3);
     attribute_3 = document.
         createTemplateAttribute("class", 15);
     element_3.setAttributeNode(attribute_3);
@@ -318,7 +318,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     attribute_7.appendChild(text_8);
     Element  element_8 = document.
         createTemplateElement("TD", 45, "<TD width=\"30%\">");
-    element_7.appendChild(element_8);
+    element_6.appendChild(element_8);
     Attr  attribute_8 = document.
         createTemplateAttribute("width", 46);
     element_8.setAttributeNode(attribute_8);
@@ -356,15 +356,16 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         createTemplateTextNode("media/enhydra200_200.gif", 57, "media/enhydra200_200.gif");
     attribute_10.appendChild(text_11);
     // The remaining nodes, ids 58 to 267, are built in buildTemplateSubDocument_0 and attached
-    // under element_8, the TD with width 30%. Numbering continues from 57, so both methods share
-    // one id sequence.
-    buildTemplateSubDocument_0(document, element_8);
+    // under element_6, the first TR, and its TABLE. Numbering continues from 57, so both methods
+    // share one id sequence.
+    buildTemplateSubDocument_0(document, element_6);
     return document;
   }
   /**
-   * Appends a TD with id 58 to parentNode and builds inside it the title rows, the username and
-   * password inputs, and the submit and reset buttons. Ids here continue from the caller's last
-   * id, 57. Renumbering in either method without the other produces duplicate ids.
+   * Appends a TD with id 58, holding the title rows, and a TD with id 130 to parentNode, then the
+   * rows with the username and password inputs and the submit and reset buttons to the TABLE that
+   * holds parentNode. Ids here continue from the caller's last id, 57. Renumbering in either
+   * method without the other produces duplicate ids.
    */
   private static void buildTemplateSubDocument_0(LazyDocument document, Node parentNode) {
     Element  element_0 = document.createTemplateElement("TD", 58, "<TD>");
@@ -440,7 +441,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     text_4 = document.createTemplateTextNode("15", 83, "15");
     attribute_3.appendChild(text_4);
     element_3 = document.createTemplateElement("TR", 84, "<TR>");
-    element_2.appendChild(element_3);
+    element_1.appendChild(element_3);
     Element  element_4 = document.
         createTemplateElement("TD", 85, "<TD class=\"title_style\" colspan=\"2\" height=\"20\">");
     element_3.appendChild(element_4);
@@ -481,9 +482,9 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     text_6 = document.createTemplateTextNode("1", 98, "1");
     attribute_5.appendChild(text_6);
     text_6 = document.createTemplateTextNode(" ", 99, " ");
-    element_5.appendChild(text_6);
+    element_4.appendChild(text_6);
     element_4 = document.createTemplateElement("TR", 100, "<TR>");
-    element_3.appendChild(element_4);
+    element_1.appendChild(element_4);
     element_5 = document.createTemplateElement(
         "TD", 101, "<TD align=\"right\" class=\"title_style\" colspan=\"2\" height=\"15\">");
     element_4.appendChild(element_5);
@@ -508,7 +509,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     text_6 = document.createTemplateTextNode("15", 109, "15");
     attribute_5.appendChild(text_6);
     element_5 = document.createTemplateElement("TR", 110, "<TR>");
-    element_4.appendChild(element_5);
+    element_1.appendChild(element_5);
     Element  element_6 = document.
         createTemplateElement("TD", 111, "<TD align=\"left\" class=\"title_style\">");
     element_5.appendChild(element_6);
@@ -544,10 +545,10 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     text_8 = document.createTemplateTextNode("1", 122, "1");
     attribute_7.appendChild(text_8);
     text_8 = document.createTemplateTextNode(" ", 123, " ");
-    element_7.appendChild(text_8);
+    element_6.appendChild(text_8);
     element_7 = document.
         createTemplateElement("TD", 124, "<TD align=\"right\" class=\"title_style\">");
-    element_6.appendChild(element_7);
+    element_5.appendChild(element_7);
     attribute_7 = document.
         createTemplateAttribute("align", 125);
     element_7.setAttributeNode(attribute_7);
@@ -563,14 +564,14 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         createTemplateTextNode("Worklist Handler Log-In Page", 129, "Worklist Handler Log-In Page");
     element_7.appendChild(text_8);
     element_4 = document.createTemplateElement("TD", 130, "<TD width=\"2%\">");
-    element_3.appendChild(element_4);
+    parentNode.appendChild(element_4);
     attribute_4 = document.
         createTemplateAttribute("width", 131);
     element_4.setAttributeNode(attribute_4);
     text_5 = document.createTemplateTextNode("2%", 132, "2%");
     attribute_4.appendChild(text_5);
     element_4 = document.createTemplateElement("TR", 133, "<TR>");
-    element_3.appendChild(element_4);
+    parentNode.getParentNode().appendChild(element_4);
     element_5 = document.
         createTemplateElement(
             "TD", 134, "<TD class=\"body_upper\" colspan=\"4\" height=\"4\">");
@@ -592,7 +593,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     text_6 = document.createTemplateTextNode("4", 140, "4");
     attribute_5.appendChild(text_6);
     element_5 = document.createTemplateElement("TR", 141, "<TR>");
-    element_4.appendChild(element_5);
+    parentNode.getParentNode().appendChild(element_5);
     element_6 = document.
         createTemplateElement(
             "TD", 142, "<TD align=\"left\" class=\"body_home\" width=\"2%\">");
@@ -615,7 +616,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     element_7 = document.
         createTemplateElement(
             "TD", 149, "<TD align=\"left\" class=\"body_home\" colspan=\"3\" height=\"15\">");
-    element_6.appendChild(element_7);
+    element_5.appendChild(element_7);
     attribute_7 = document.
         createTemplateAttribute("align", 150);
     element_7.setAttributeNode(attribute_7);
@@ -640,7 +641,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     text_8 = document.createTemplateTextNode("Log-In Page", 158, "Log-In Page");
     element_7.appendChild(text_8);
     element_6 = document.createTemplateElement("TR", 159, "<TR>");
-    element_5.appendChild(element_6);
+    parentNode.getParentNode().appendChild(element_6);
     element_7 = document.
         createTemplateElement(
             "TD", 160, "<TD class=\"body_lower\" colspan=\"4\" height=\"1\">");
@@ -662,7 +663,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     text_8 = document.createTemplateTextNode("1", 166, "1");
     attribute_7.appendChild(text_8);
     element_7 = document.createTemplateElement("TR", 167, "<TR>");
-    element_6.appendChild(element_7);
+    parentNode.getParentNode().appendChild(element_7);
     Element  element_8 = document.
         createTemplateElement(
             "TD", 168, "<TD class=\"title_style\" colspan=\"4\" height=\"20\">");
@@ -704,9 +705,9 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     text_10 = document.createTemplateTextNode("1", 181, "1");
     attribute_9.appendChild(text_10);
     text_10 = document.createTemplateTextNode(" ", 182, " ");
-    element_9.appendChild(text_10);
+    element_8.appendChild(text_10);
     element_8 = document.createTemplateElement("TR", 183, "<TR>");
-    element_7.appendChild(element_8);
+    parentNode.getParentNode().appendChild(element_8);
     element_9 = document.
         createTemplateElement(
             "TD", 184, "<TD align=\"right\" colspan=\"2\">");
@@ -752,7 +753,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     text_11 = document.createTemplateTextNode("text", 199, "text");
     attribute_10.appendChild(text_11);
     element_9 = document.createTemplateElement("TR", 200, "<TR>");
-    element_8.appendChild(element_9);
+    parentNode.getParentNode().appendChild(element_9);
     element_10 = document.
         createTemplateElement(
             "TD", 201, "<TD align=\"right\" colspan=\"2\">");
@@ -800,7 +801,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     text_12 = document.createTemplateTextNode("password", 216, "password");
     attribute_11.appendChild(text_12);
     element_10 = document.createTemplateElement("TR", 217, "<TR>");
-    element_9.appendChild(element_10);
+    parentNode.getParentNode().appendChild(element_10);
     element_11 = document.
         createTemplateElement(
             "TD", 218, "<TD class=\"title_style\" colspan=\"4\" height=\"20\">");
@@ -842,9 +843,9 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     text_13 = document.createTemplateTextNode("1", 231, "1");
     attribute_12.appendChild(text_13);
     text_13 = document.createTemplateTextNode(" ", 232, " ");
-    element_12.appendChild(text_13);
+    element_11.appendChild(text_13);
     element_11 = document.createTemplateElement("TR", 233, "<TR>");
-    element_10.appendChild(element_11);
+    parentNode.getParentNode().appendChild(element_11);
     element_12 = document.
         createTemplateElement(
             "TD", 234, "<TD align=\"right\" colspan=\"2\">");
@@ -875,7 +876,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     attribute_13.appendChild(text_14);
     element_13 = document.
         createTemplateElement("TD", 244, "<TD align=\"left\" colspan=\"2\">");
-    element_12.appendChild(element_13);
+    element_11.appendChild(element_13);
     attribute_13 = document.
         createTemplateAttribute("align", 245);
     element_13.setAttributeNode(attribute_13);
@@ -895,7 +896,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     Node  text_15 = document.createTemplateTextNode("reset", 251, "reset");
     attribute_14.appendChild(text_15);
     element_13 = document.createTemplateElement("TR", 252, "<TR>");
-    element_12.appendChild(element_13);
+    parentNode.getParentNode().appendChild(element_13);
     element_14 = document.
         createTemplateElement(
             "TD", 253, "<TD class=\"title_style\" colspan=\"4\" height=\"20\">");
@@ -937,7 +938,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     text_16 = document.createTemplateTextNode("1", 266, "1");
     attribute_15.appendChild(text_16);
     text_16 = document.createTemplateTextNode(" ", 267, " ");
-    element_15.appendChild(text_16);
+    element_14.appendChild(text_16);
   }
 
   /**

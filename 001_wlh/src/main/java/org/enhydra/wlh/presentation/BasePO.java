@@ -82,7 +82,7 @@ public abstract class BasePO implements HttpPresentation {
     }
 
     public void setUser( UserImp thePerson ) throws PresentationException {
-        // Requires mySessionData from initSessionData, which stays null if loading it failed.
+        // Requires mySessionData, which initSessionData sets at the start of run.
         getSessionData().setNewUser( thePerson);
     }
 
@@ -175,11 +175,13 @@ public abstract class BasePO implements HttpPresentation {
                 myComms.sessionData.set( "WLHSessionData", mySessionData );
             }
         } catch ( KeywordValueException ex ) {
-            // Errors are logged, not rethrown, here and below, so run goes on and mySessionData
-            // may stay null.
+            // Errors are logged and rethrown, here and below, so run stops before any handler
+            // works without session data.
             writeDebugMsg( "Problem getting session data from session: " + ex.getMessage() );
+            throw new PresentationException( "Problem getting session data from session", ex );
         } catch ( Exception ex ) {
             ex.printStackTrace();
+            throw new PresentationException( "Problem getting session data from session", ex );
         }
 
     }

@@ -170,6 +170,15 @@ class XmlBindingTest {
     }
 
     @Test
+    void aWorklistWithNoActivitiesOrProcessesReads() throws Exception {
+        String xml = "<TWSInfo xmlns=\"http://www.together.at/together/prod/tws\" Created=\"2004-03-01T10:15:00Z\""
+            + " Name=\"empty\" Requester=\"admin\"><ActivityInfos/><ProcessInfos></ProcessInfos></TWSInfo>";
+        TWSInfo info = (TWSInfo) new ObjectFactory().createUnmarshaller().unmarshal(new StringReader(xml));
+        assertEquals(0, info.getActivityInfos().getActivityInfo().size());
+        assertEquals(0, info.getProcessInfos().getProcessInfo().size());
+    }
+
+    @Test
     void aFaultInTheDocumentGoesToTheEventHandlerAndEndsTheRead() throws Exception {
         assertFault(sample().replace("<Limit>2004-03-02</Limit>", "<Limit>2004-03-02</Limit><Unknown/>"),
             "unexpected element {http://www.together.at/together/prod/tws}Unknown", 6);

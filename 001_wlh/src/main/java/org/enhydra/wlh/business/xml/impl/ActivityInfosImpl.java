@@ -208,21 +208,8 @@ public class ActivityInfosImpl
 
     }
 
-    static java.lang.Class activityInfosClass;
-
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (activityInfosClass == null) {
-            activityInfosClass = loadClass("org.enhydra.wlh.business.xml.ActivityInfos");
-        }
-        return activityInfosClass;
-    }
-
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
+        return (org.enhydra.wlh.business.xml.ActivityInfos.class);
     }
 
 }

@@ -17,15 +17,14 @@ public class ActivityInfosTypeImpl implements org.enhydra.wlh.business.xml.Activ
     protected ListImpl _ActivityInfo;
     public static final Class version = (org.enhydra.wlh.business.xml.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class activityInfosTypeClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return activityInfosTypeClass == null ? (activityInfosTypeClass = ActivityInfosTypeImpl.class$("org.enhydra.wlh.business.xml.ActivityInfosType")) : activityInfosTypeClass;
+        return (org.enhydra.wlh.business.xml.ActivityInfosType.class);
     }
 
     protected ListImpl _getActivityInfo() {
         if (_ActivityInfo == null) {
-            _ActivityInfo = new ListImpl(((java.util.List) new java.util.ArrayList()));
+            _ActivityInfo = new ListImpl(new java.util.ArrayList());
         }
         return _ActivityInfo;
     }
@@ -97,14 +96,6 @@ public class ActivityInfosTypeImpl implements org.enhydra.wlh.business.xml.Activ
             schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class class$(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

@@ -88,17 +88,6 @@ public class AssignmentInfosTypeImpl implements org.enhydra.wlh.business.xml.Ass
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static private java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (final java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static private java.lang.Class assignmentInfoImplClass = null;
-    static private java.lang.Class assignmentInfoTypeImplClass = null;
-
     public class Unmarshaller
         extends org.enhydra.wlh.business.xml.impl.runtime.AbstractUnmarshallingEventHandlerImpl
     {
@@ -125,7 +114,7 @@ public class AssignmentInfosTypeImpl implements org.enhydra.wlh.business.xml.Ass
                 switch (state) {
                     case  3 :
                         if ((("AssignmentInfo" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri))) {
-                            _getAssignmentInfo().add(((org.enhydra.wlh.business.xml.impl.AssignmentInfoImpl) spawnChildFromEnterElement(org.enhydra.wlh.business.xml.impl.AssignmentInfosTypeImpl.assignmentInfoImplClass==null?(org.enhydra.wlh.business.xml.impl.AssignmentInfosTypeImpl.assignmentInfoImplClass=org.enhydra.wlh.business.xml.impl.AssignmentInfosTypeImpl.loadClass("org.enhydra.wlh.business.xml.impl.AssignmentInfoImpl")):org.enhydra.wlh.business.xml.impl.AssignmentInfosTypeImpl.assignmentInfoImplClass, 3, ___uri, ___local, ___qname, attrs)));
+                            _getAssignmentInfo().add(((org.enhydra.wlh.business.xml.impl.AssignmentInfoImpl) spawnChildFromEnterElement((org.enhydra.wlh.business.xml.impl.AssignmentInfoImpl.class), 3, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         if ((("AssignmentInfo" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri))) {
@@ -145,7 +134,7 @@ public class AssignmentInfosTypeImpl implements org.enhydra.wlh.business.xml.Ass
                         break;
                     case  0 :
                         if ((("AssignmentInfo" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri))) {
-                            _getAssignmentInfo().add(((org.enhydra.wlh.business.xml.impl.AssignmentInfoImpl) spawnChildFromEnterElement(org.enhydra.wlh.business.xml.impl.AssignmentInfosTypeImpl.assignmentInfoImplClass==null?(org.enhydra.wlh.business.xml.impl.AssignmentInfosTypeImpl.assignmentInfoImplClass=org.enhydra.wlh.business.xml.impl.AssignmentInfosTypeImpl.loadClass("org.enhydra.wlh.business.xml.impl.AssignmentInfoImpl")):org.enhydra.wlh.business.xml.impl.AssignmentInfosTypeImpl.assignmentInfoImplClass, 3, ___uri, ___local, ___qname, attrs)));
+                            _getAssignmentInfo().add(((org.enhydra.wlh.business.xml.impl.AssignmentInfoImpl) spawnChildFromEnterElement((org.enhydra.wlh.business.xml.impl.AssignmentInfoImpl.class), 3, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         if ((("AssignmentInfo" == ___local)&&("http://www.together.at/together/prod/tws" == ___uri))) {
@@ -204,7 +193,7 @@ public class AssignmentInfosTypeImpl implements org.enhydra.wlh.business.xml.Ass
                         return ;
                     case  1 :
                         if ((("ActivityDefinitionId" == ___local)&&("" == ___uri))) {
-                            _getAssignmentInfo().add(((org.enhydra.wlh.business.xml.impl.AssignmentInfoTypeImpl) spawnChildFromEnterAttribute(org.enhydra.wlh.business.xml.impl.AssignmentInfosTypeImpl.assignmentInfoTypeImplClass==null?(org.enhydra.wlh.business.xml.impl.AssignmentInfosTypeImpl.assignmentInfoTypeImplClass=org.enhydra.wlh.business.xml.impl.AssignmentInfosTypeImpl.loadClass("org.enhydra.wlh.business.xml.impl.AssignmentInfoTypeImpl")):org.enhydra.wlh.business.xml.impl.AssignmentInfosTypeImpl.assignmentInfoTypeImplClass, 2, ___uri, ___local, ___qname)));
+                            _getAssignmentInfo().add(((org.enhydra.wlh.business.xml.impl.AssignmentInfoTypeImpl) spawnChildFromEnterAttribute((org.enhydra.wlh.business.xml.impl.AssignmentInfoTypeImpl.class), 2, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;

@@ -22,10 +22,10 @@ public class ExtendedAttributesImpl
     implements ExtendedAttributes, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
     private static Grammar schemaFragment;
-    public final static Class version = (org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.jaxbVersionClass == null) ? (org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.jaxbVersionClass = org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.loadClass("org.enhydra.wlh.business.xml.impl.JAXBVersion")):org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.jaxbVersionClass;
+    public final static Class version = (org.enhydra.wlh.business.xml.impl.JAXBVersion.class);
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.extendedAttributesClass == null) ? (org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.extendedAttributesClass = org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.loadClass("org.enhydra.wlh.business.xml.ExtendedAttributes")):org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.extendedAttributesClass;
+        return (org.enhydra.wlh.business.xml.ExtendedAttributes.class);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -63,7 +63,7 @@ public class ExtendedAttributesImpl
     }
 
     public Class getPrimaryInterface() {
-        return (org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.extendedAttributesClass == null) ? (org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.extendedAttributesClass = org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.loadClass("org.enhydra.wlh.business.xml.ExtendedAttributes")):org.enhydra.wlh.business.xml.impl.ExtendedAttributesImpl.extendedAttributesClass;
+        return (org.enhydra.wlh.business.xml.ExtendedAttributes.class);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -185,17 +185,6 @@ public class ExtendedAttributesImpl
             }
         }
 
-    }
-
-    static Class jaxbVersionClass;
-    static Class extendedAttributesClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

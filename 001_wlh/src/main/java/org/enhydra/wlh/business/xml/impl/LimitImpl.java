@@ -24,7 +24,6 @@ public class LimitImpl implements Limit, RIElement, JAXBObject, UnmarshallableOb
     protected String _Value;
     public static final Class version = (org.enhydra.wlh.business.xml.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    private static java.lang.Class limitClass;
 
     public LimitImpl() {
     }
@@ -34,10 +33,7 @@ public class LimitImpl implements Limit, RIElement, JAXBObject, UnmarshallableOb
     }
 
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (limitClass == null) {
-            limitClass = classForName("org.enhydra.wlh.business.xml.Limit");
-        }
-        return limitClass;
+        return (org.enhydra.wlh.business.xml.Limit.class);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -85,10 +81,7 @@ public class LimitImpl implements Limit, RIElement, JAXBObject, UnmarshallableOb
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if (limitClass == null) {
-            limitClass = classForName("org.enhydra.wlh.business.xml.Limit");
-        }
-        return limitClass;
+        return (org.enhydra.wlh.business.xml.Limit.class);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -96,14 +89,6 @@ public class LimitImpl implements Limit, RIElement, JAXBObject, UnmarshallableOb
             schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class classForName(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

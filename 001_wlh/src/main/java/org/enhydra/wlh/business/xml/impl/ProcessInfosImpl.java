@@ -5,12 +5,8 @@ public class ProcessInfosImpl extends org.enhydra.wlh.business.xml.impl.ProcessI
 
     public final static java.lang.Class version = (org.enhydra.wlh.business.xml.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    private static java.lang.Class processInfosClass;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (processInfosClass == null) {
-            processInfosClass = (org.enhydra.wlh.business.xml.ProcessInfos.class);
-        }
-        return processInfosClass;
+        return (org.enhydra.wlh.business.xml.ProcessInfos.class);
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -48,10 +44,7 @@ public class ProcessInfosImpl extends org.enhydra.wlh.business.xml.impl.ProcessI
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if (processInfosClass == null) {
-            processInfosClass = (org.enhydra.wlh.business.xml.ProcessInfos.class);
-        }
-        return processInfosClass;
+        return (org.enhydra.wlh.business.xml.ProcessInfos.class);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

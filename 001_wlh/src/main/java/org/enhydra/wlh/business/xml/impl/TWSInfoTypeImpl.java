@@ -183,14 +183,6 @@ public class TWSInfoTypeImpl implements org.enhydra.wlh.business.xml.TWSInfoType
     }
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
-    static java.lang.Class class$(java.lang.String typeName) {
-        try {
-            return java.lang.Class.forName(typeName);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     // State machine: states 0-8 read the Created, Name and Requester attributes,
     // states 9-18 handle the optional ActivityInfos, AssignmentInfos and ProcessInfos children.
     public class Unmarshaller

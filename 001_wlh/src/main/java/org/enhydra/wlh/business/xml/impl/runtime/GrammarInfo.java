@@ -28,9 +28,9 @@ public interface GrammarInfo {
 
 	/**
 	 * cast a given object into XMLSerializable.
-	 * return null if the given object is not cocompatible with XMLSerializable.
+	 * return null if the given object is not compatible with XMLSerializable.
 	 */
 	public XMLSerializable castToXMLSerializable( Object o );
-	/** cast given object to ValidatableObject. return null if imposible. */
+	/** cast given object to ValidatableObject. return null if impossible. */
 	public ValidatableObject castToValidatableObject( Object o );
 }

@@ -10,6 +10,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -28,11 +29,7 @@ public class BaseHTML extends HTMLObjectImpl
 
     /* Static */
 
-    public static final Class XMLC_GENERATED_CLASS =
-      (BaseHTML.baseHTMLClass == null
-        ? (BaseHTML.baseHTMLClass = classForName(
-            "org.enhydra.wlh.presentation.BaseHTML"))
-        : BaseHTML.baseHTMLClass);
+    public static final Class XMLC_GENERATED_CLASS = BaseHTML.class;
 
     public static final String XMLC_SOURCE_FILE =
       "org/enhydra/wlh/presentation/Base.html";
@@ -41,9 +38,7 @@ public class BaseHTML extends HTMLObjectImpl
      * buildTemplateSubDocument reads fDOMFactory, which would still be null if this came later.
      */
     private static final XMLCDomFactory fDOMFactory =
-      XMLCDomFactoryCache.getFactory((BaseHTML.lazyHTMLDomFactoryClass == null ?
-        (BaseHTML.lazyHTMLDomFactoryClass = classForName(
-          "org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : BaseHTML.lazyHTMLDomFactoryClass));
+      XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
@@ -259,25 +254,6 @@ public class BaseHTML extends HTMLObjectImpl
         // Visits the whole subtree recursively, so recursion depth equals the depth of the tree.
         for ( Node child = baseNode.getFirstChild(); child != null; child = child.getNextSibling() )
           syncWithDocument( child );
-    }
-
-    /* Static Class Cache */
-
-    static Class baseHTMLClass;
-    /**
-     * Left without initializers. The static initializers above assign these fields first, and an
-     * explicit = null here would run afterwards and reset them.
-     */
-    static Class lazyHTMLDomFactoryClass;
-
-    static Class classForName( String className ) {
-        try {
-            return Class.forName( className );
-        } catch ( ClassNotFoundException exception ){
-            // Rethrown as an Error because the callers are static field initializers, which cannot
-            // throw checked exceptions; a missing class makes loading BaseHTML fail.
-            throw new NoClassDefFoundError( exception.getMessage() );
-        }
     }
 
 }

@@ -14,6 +14,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -55,25 +56,13 @@ public class BlankHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
 	public static final String CLASS_sublevo4 = "sublevo4";
 	public static final String NAME_templateForm = "templateForm";
 
-	/**
-	 * Resolved once, on first class initialization. The holder field stays null until this
-	 * assignment because it is declared without an initializer, so nothing later resets it.
-	 */
-	public static final Class XMLC_GENERATED_CLASS = 
-		(BlankHTML.blankHTMLClass == null ? 
-			(BlankHTML.blankHTMLClass = classForName(
-				"org.enhydra.wlh.presentation.BlankHTML")) :
-			BlankHTML.blankHTMLClass);
+	public static final Class XMLC_GENERATED_CLASS = BlankHTML.class;
 	public static final String XMLC_SOURCE_FILE = 
 		"org/enhydra/wlh/presentation/Blank.html";
 
 	// HTML DOM factory initialization
 	private static final XMLCDomFactory fDOMFactory =
-		XMLCDomFactoryCache.getFactory(
-			BlankHTML.lazyHTMLDomFactoryClass == null ? 
-			(BlankHTML.lazyHTMLDomFactoryClass = classForName(
-				"org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) :
-			BlankHTML.lazyHTMLDomFactoryClass);
+		XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 
 	// template DOM trees for initializing template elements
 	private static final TemplateDOM fTemplateDocument;
@@ -605,28 +594,4 @@ public class BlankHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
 			child = child.getNextSibling();
 		}
 	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error so it can be called from static field
-	 * initializers, which cannot throw checked exceptions.
-	 */
-	static Class classForName(String str) 
-	{
-		try 
-		{
-			return Class.forName(str);
-		} 
-		catch (java.lang.ClassNotFoundException cnfe) 
-		{
-			throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
-
-	/**
-	 * Lazily filled holders used by XMLC_GENERATED_CLASS and fDOMFactory above. They must not be
-	 * given initializers, or the values assigned earlier in class initialization would be
-	 * overwritten.
-	 */
-	static Class blankHTMLClass;
-	static Class lazyHTMLDomFactoryClass;
 }

@@ -18,26 +18,10 @@ public class ErrorPresentation implements HttpPresentation {
      */
     public void run (HttpPresentationComms comms)
     throws HttpPresentationException {
-        // Concurrent first requests may each look the class up, but all of them store the same
-        // Class object.
         ErrorLoginHTML htmlObj =
-            (ErrorLoginHTML) comms.xmlcFactory.create( ((errorLoginHTMLClass == null) ? (errorLoginHTMLClass = classForName("org.enhydra.wlh.presentation.ErrorLoginHTML")) : errorLoginHTMLClass) );
+            (ErrorLoginHTML) comms.xmlcFactory.create( ErrorLoginHTML.class );
         comms.response.writeDOM( htmlObj );
         
-    }
-
-
-    // Class object cached after its lookup through classForName().
-    static Class errorLoginHTMLClass;
-
-    // Loads a class by name, turning a ClassNotFoundException into a
-    // NoClassDefFoundError.
-    static Class classForName( String name ) {
-        try {
-            return Class.forName( name );
-        } catch ( ClassNotFoundException e) {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
     }
 
 }

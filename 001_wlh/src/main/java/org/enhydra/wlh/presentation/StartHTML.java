@@ -14,6 +14,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -98,20 +99,8 @@ public class StartHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
   public static final String NAME_loginButton =
     "loginButton";
 
-  /**
-   * These cache Class objects and start out null. The conditional expressions below load each
-   * class only once, through loadClass.
-   */
-  static Class classStartHTML,
-    classLazyHTMLDomFactory;
-
   public static final Class XMLC_GENERATED_CLASS =
-    (classStartHTML !=
-     null ?
-     classStartHTML :
-     (classStartHTML =
-      loadClass(
-      "org.enhydra.wlh.presentation.StartHTML")));
+    StartHTML.class;
   public static final String XMLC_SOURCE_FILE =
     "org/enhydra/wlh/presentation/Start.html";
 
@@ -122,12 +111,7 @@ public class StartHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
    */
   private static final XMLCDomFactory fDOMFactory =
     XMLCDomFactoryCache.getFactory(
-    (classLazyHTMLDomFactory !=
-     null ?
-     classLazyHTMLDomFactory :
-     (classLazyHTMLDomFactory =
-      loadClass(
-      "org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory"))));
+    LazyHTMLDomFactory.class);
 
   /**
    * Both fields are assigned once in the static block and shared by every instance.
@@ -1777,26 +1761,6 @@ public class StartHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
   }
 
   /**
-   * Loads a class by name and turns a missing class into NoClassDefFoundError. Because that is an
-   * Error, a failure during static initialization propagates unchanged. Only the message is kept,
-   * not the original exception.
-   */
-  static Class loadClass(String className)
-
-  {
-    Class c = null;
-    try
-    {
-      c = Class.forName(className);
-    }
-    catch (ClassNotFoundException ex)
-    {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-    return c;
-  }
-
-  /**
    * Runs after the static fields above it, so fDOMFactory is already set. The template is built
    * once per class load and shared by all instances.
    */
@@ -1809,25 +1773,24 @@ public class StartHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
     // These are output options for every document of this page. They are made read-only at the end
     // because one instance is shared across all pages.
     fPreFormatOutputOptions = new OutputOptions();
-    OutputOptions poo = fPreFormatOutputOptions;
-    poo.setFormat(OutputOptions.FORMAT_AUTO);
+    fPreFormatOutputOptions.setFormat(OutputOptions.FORMAT_AUTO);
     // This must match the ISO-8859-1 encoding passed to setDocument in buildDocument.
-    poo.setEncoding("ISO-8859-1");
-    poo.setPrettyPrinting(false);
-    poo.setEnableXHTMLCompatibility(false);
-    poo.setUseAposEntity(true);
-    poo.setIndentSize(4);
-    poo.setPreserveSpace(true);
-    poo.setOmitXMLHeader(false);
-    poo.setOmitDocType(false);
-    poo.setOmitEncoding(false);
-    poo.setDropHtmlSpanIds(false);
-    poo.setOmitAttributeCharEntityRefs(false);
-    poo.setPublicId(null);
-    poo.setSystemId(null);
-    poo.setMIMEType(null);
+    fPreFormatOutputOptions.setEncoding("ISO-8859-1");
+    fPreFormatOutputOptions.setPrettyPrinting(false);
+    fPreFormatOutputOptions.setEnableXHTMLCompatibility(false);
+    fPreFormatOutputOptions.setUseAposEntity(true);
+    fPreFormatOutputOptions.setIndentSize(4);
+    fPreFormatOutputOptions.setPreserveSpace(true);
+    fPreFormatOutputOptions.setOmitXMLHeader(false);
+    fPreFormatOutputOptions.setOmitDocType(false);
+    fPreFormatOutputOptions.setOmitEncoding(false);
+    fPreFormatOutputOptions.setDropHtmlSpanIds(false);
+    fPreFormatOutputOptions.setOmitAttributeCharEntityRefs(false);
+    fPreFormatOutputOptions.setPublicId(null);
+    fPreFormatOutputOptions.setSystemId(null);
+    fPreFormatOutputOptions.setMIMEType(null);
     // From here on the shared options are marked read-only, so set any further option before this
     // call.
-    poo.markReadOnly();
+    fPreFormatOutputOptions.markReadOnly();
   }
 }

@@ -12,6 +12,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -58,8 +59,6 @@ public class ErrorHTML
   private LazyDocument fLazyDocument;
   private static final OutputOptions fPreFormatOutputOptions;
   private static final TemplateDOM fTemplateDocument;
-  static Class classErrorHTML;
-  static Class classLazyHTMLDomFactory;
 
   public ErrorHTML()
   {
@@ -804,30 +803,15 @@ public class ErrorHTML
   }
 
   /**
-   * A static initializer may not throw a checked exception. This helper therefore rethrows
-   * ClassNotFoundException as NoClassDefFoundError, and a missing class makes loading ErrorHTML
-   * fail.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
    * The order of these steps matters. fDOMFactory must be assigned before buildTemplateSubDocument
    * runs, because that method creates the template document through it. The template and the
    * output options are built once here and shared by every instance.
    */
   static
   {
-    // This loads the class by name only once and caches it in classErrorHTML. Later reads reuse
-    // the cached value.
-    XMLC_GENERATED_CLASS = classErrorHTML == null ? (classErrorHTML = classForName("org.enhydra.wlh.presentation.ErrorHTML")) : classErrorHTML;
+    XMLC_GENERATED_CLASS = ErrorHTML.class;
 
-    fDOMFactory = XMLCDomFactoryCache.getFactory(classLazyHTMLDomFactory == null ? (classLazyHTMLDomFactory = classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : classLazyHTMLDomFactory);
+    fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 
     LazyHTMLDocument document = buildTemplateSubDocument();
     fTemplateDocument = new TemplateDOM(document);

@@ -11,6 +11,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -55,21 +56,17 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
   public static final String XMLC_SOURCE_FILE = "org/enhydra/wlh/presentation/ErrorLogin.html";
   
   static {
-    // The cached Class field is still null when this first runs, so the class is always resolved
-    // by name once and then stored.
-    XMLC_GENERATED_CLASS = (ErrorLoginHTML.classErrorLoginHTML == null ? (ErrorLoginHTML.classErrorLoginHTML = class$("org.enhydra.wlh.presentation.ErrorLoginHTML")) : ErrorLoginHTML.classErrorLoginHTML);
+    XMLC_GENERATED_CLASS = ErrorLoginHTML.class;
   }
   /**
    * This is declared above the static block that calls buildTemplateSubDocument. Static
    * initializers run in text order, so the factory is set before the template is built. Moving it
    * below that block would leave it null there.
    */
-  private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(ErrorLoginHTML.classLazyHTMLDomFactory == null ? (ErrorLoginHTML.classLazyHTMLDomFactory = class$("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : ErrorLoginHTML.classLazyHTMLDomFactory);
+  private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
   private LazyDocument fLazyDocument;
   private static final OutputOptions fPreFormatOutputOptions;
   private static final TemplateDOM fTemplateDocument;
-  static Class classErrorLoginHTML;
-  static Class classLazyHTMLDomFactory;
   
   static {
     // The template is built once and shared by every instance. Each buildDocument call creates its
@@ -637,19 +634,6 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     while (node != null) {
       syncWithDocument(node);
       node = node.getNextSibling();
-    }
-  }
-  
-  /**
-   * Resolves a class by name for the cached Class fields. The checked ClassNotFoundException is
-   * rethrown as NoClassDefFoundError, because a static initializer cannot throw a checked
-   * exception. A missing class therefore fails class initialization.
-   */
-  static Class class$(String className) {
-    try {
-      return (Class.forName(className));
-    } catch (ClassNotFoundException e) {
-      throw (new NoClassDefFoundError(e.getMessage()));
     }
   }
 }

@@ -12,6 +12,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -69,9 +70,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
   /**
    * XMLC class generated from.
    */
-  public static final Class XMLC_GENERATED_CLASS = (
-      LoginHTML.loginHTMLClass == null ? (
-          LoginHTML.loginHTMLClass = classForName("org.enhydra.wlh.presentation.LoginHTML")) : LoginHTML.loginHTMLClass);
+  public static final Class XMLC_GENERATED_CLASS = LoginHTML.class;
 
   /**
    * XMLC source file used to generate class.
@@ -82,8 +81,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
    * Document factory used to create document.
    */
   private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.
-      getFactory((LoginHTML.lazyHTMLDomFactoryClass == null ? (LoginHTML.lazyHTMLDomFactoryClass = classForName(
-      "org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : LoginHTML.lazyHTMLDomFactoryClass));
+      getFactory(LazyHTMLDomFactory.class);
 
   /**
    * The LazyDocument associated with an instance of this DOMObject class.
@@ -1095,24 +1093,6 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     for (Node child=node.getFirstChild();(child!=null);child=child.getNextSibling()) {
       syncWithDocument(child);
     }
-  }
-  
-  /**
-   * Declared without initializers so the values stored into them by the earlier static field
-   * initializers are kept. Java runs static initializers in textual order, so an explicit "= null"
-   * here would run after XMLC_GENERATED_CLASS and fDOMFactory had set the field, and would clear
-   * it again.
-   */
-  static Class loginHTMLClass;
-  static Class lazyHTMLDomFactoryClass;
-  /**
-   * Turns ClassNotFoundException into the unchecked NoClassDefFoundError because it is called from
-   * static field initializers, which cannot throw checked exceptions. A missing class therefore
-   * makes initialization of LoginHTML itself fail.
-   */
-  static Class classForName(String name) {
-    try { return Class.forName(name); }
-    catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
   }
 
 }

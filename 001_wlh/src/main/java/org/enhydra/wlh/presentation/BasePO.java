@@ -160,12 +160,11 @@ public abstract class BasePO implements HttpPresentation {
         // set the myComms data.
         this.myComms = comms;
         try {
-            comms.request.getRemoteUser();
             // New session data is stored under the same key below.
-            Object r = comms.sessionData.get( "WLHSessionData" );
+            Object storedData = comms.sessionData.get( "WLHSessionData" );
             // if founded get sessionData from containter
-            if ( null != r ) {
-                mySessionData = (SessionData) r;
+            if ( null != storedData ) {
+                mySessionData = (SessionData) storedData;
 
             } else {
                 // not found, create a new sessionData.
@@ -256,11 +255,9 @@ public abstract class BasePO implements HttpPresentation {
             // Get reflection information about the handling method.
             Method method = getClass().getMethod( toMethodName( event ), null );
 
-            // Invoke this method
-            XMLObject thePage = (XMLObject) method.invoke( this, null );
-            // A void handler yields null from the cast above; any other non-XMLObject result
-            // throws ClassCastException, which is not converted below.
-            return thePage;
+            // Invoke this method. A void handler yields null from the cast; any other non-XMLObject
+            // result throws ClassCastException, which is not converted below.
+            return (XMLObject) method.invoke( this, null );
 
         } catch ( java.lang.reflect.InvocationTargetException ex ) {
             // Get one of our exceptions out of the container wrapper exception

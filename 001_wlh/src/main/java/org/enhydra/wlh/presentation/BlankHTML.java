@@ -110,9 +110,9 @@ public class BlankHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
 	 * With false no document is built. The caller must supply one before any getElement or setText
 	 * method is used.
 	 */
-	public BlankHTML(boolean bDom) 
+	public BlankHTML(boolean buildDOM) 
 	{
-		if (bDom) 
+		if (buildDOM) 
 		{
 			buildDocument();
 		}
@@ -121,10 +121,10 @@ public class BlankHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
 	/**
 	 * Copies by deep-cloning the other instance's document, not by rebuilding from the template.
 	 */
-	public BlankHTML(BlankHTML em) 
+	public BlankHTML(BlankHTML srcObject) 
 	{
-		setDocument((Document) em.getDocument().cloneNode(true), em
-				.getMIMEType(), em.getEncoding());
+		setDocument((Document) srcObject.getDocument().cloneNode(true), srcObject
+				.getMIMEType(), srcObject.getEncoding());
 		// Re-binds the cached element fields to nodes in the cloned tree. Without this they would
 		// be null or refer to the source's nodes.
 		syncAccessMethods();

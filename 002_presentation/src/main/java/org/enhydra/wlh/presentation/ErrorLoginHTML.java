@@ -122,8 +122,8 @@ public class ErrorLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
    */
   public ErrorLoginHTML(ErrorLoginHTML src) {
     super ();
-    Document template = (Document) src.getDocument().cloneNode(true);
-    setDocument(template, src.getMIMEType(), src.getEncoding());
+    Document document = (Document) src.getDocument().cloneNode(true);
+    setDocument(document, src.getMIMEType(), src.getEncoding());
     // The cached element fields of this instance start null and must be pointed at nodes in the
     // copied tree, not at nodes in the source.
     syncAccessMethods();

@@ -950,8 +950,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     // since it was built.
     cloneDeepCheck(deep);
     // copy the LoginHTML and its current document
-    LoginHTML newHTML = new LoginHTML(this);
-    return newHTML;
+    return new LoginHTML(this);
   }
 
   /**

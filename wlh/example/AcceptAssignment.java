@@ -8,7 +8,7 @@ import org.enhydra.wlh.business.xml.TWSInfo;
 
 /**
  * Reads a worklist document, accepts its first assignment and writes the document to standard
- * output. The argument is the document's file, e.g. 001_wlh/example/worklist.xml.
+ * output. The argument is the document's file, e.g. wlh/example/worklist.xml.
  */
 public class AcceptAssignment {
 
